@@ -6,8 +6,8 @@ import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
  * Routes DetectKeyPhrases with the shape name and JSON version every Comprehend operation uses.
  */
 internal object DetectKeyPhrasesProtocolConfig : (AwsJsonProtocol.Config) -> Unit {
-    override fun invoke(config: AwsJsonProtocol.Config) {
-        config.serviceShapeName = "Comprehend_20171127"
-        config.version = "1.1"
+    override fun invoke(install: AwsJsonProtocol.Config) {
+        install.serviceShapeName = "Comprehend_20171127"
+        install.version = "1.1"
     }
 }

@@ -3,10 +3,10 @@ package aws.sdk.kotlin.services.comprehend
 import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
 
 internal object DetectPiiEntitiesProtocolConfig : (AwsJsonProtocol.Config) -> Unit {
-    override fun invoke(config: AwsJsonProtocol.Config) {
+    override fun invoke(install: AwsJsonProtocol.Config) {
         // The shape name prefixes the X-Amz-Target header that routes this call.
-        config.serviceShapeName = "Comprehend_20171127"
+        install.serviceShapeName = "Comprehend_20171127"
         // Selects the application/x-amz-json-1.1 content type for the request body.
-        config.version = "1.1"
+        install.version = "1.1"
     }
 }

@@ -6,7 +6,7 @@ import aws.sdk.kotlin.runtime.http.middleware.UserAgent
  * Static metadata comes from awsUserAgentMetadata, not from anything specific to this operation.
  */
 internal object DetectSyntaxUserAgentConfig : (UserAgent.Config) -> Unit {
-    override fun invoke(config: UserAgent.Config) {
-        config.staticMetadata = awsUserAgentMetadata
+    override fun invoke(install: UserAgent.Config) {
+        install.staticMetadata = awsUserAgentMetadata
     }
 }

@@ -6,7 +6,7 @@ import aws.sdk.kotlin.runtime.http.middleware.UserAgent
  * Every operation installs identical awsUserAgentMetadata; keep them in step.
  */
 internal object ListDocumentClassifierSummariesUserAgentConfig : (UserAgent.Config) -> Unit {
-    override fun invoke(config: UserAgent.Config) {
-        config.staticMetadata = awsUserAgentMetadata
+    override fun invoke(install: UserAgent.Config) {
+        install.staticMetadata = awsUserAgentMetadata
     }
 }

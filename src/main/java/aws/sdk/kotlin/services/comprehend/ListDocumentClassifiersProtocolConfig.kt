@@ -6,8 +6,8 @@ import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
  * Shape name and version are duplicated per operation and must stay consistent.
  */
 internal object ListDocumentClassifiersProtocolConfig : (AwsJsonProtocol.Config) -> Unit {
-    override fun invoke(config: AwsJsonProtocol.Config) {
-        config.serviceShapeName = "Comprehend_20171127"
-        config.version = "1.1"
+    override fun invoke(install: AwsJsonProtocol.Config) {
+        install.serviceShapeName = "Comprehend_20171127"
+        install.version = "1.1"
     }
 }

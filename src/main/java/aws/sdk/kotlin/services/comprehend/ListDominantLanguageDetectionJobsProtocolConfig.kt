@@ -6,8 +6,8 @@ import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
  * Same service shape name and JSON 1.1 version as every other operation.
  */
 internal object ListDominantLanguageDetectionJobsProtocolConfig : (AwsJsonProtocol.Config) -> Unit {
-    override fun invoke(config: AwsJsonProtocol.Config) {
-        config.serviceShapeName = "Comprehend_20171127"
-        config.version = "1.1"
+    override fun invoke(install: AwsJsonProtocol.Config) {
+        install.serviceShapeName = "Comprehend_20171127"
+        install.version = "1.1"
     }
 }

@@ -6,7 +6,7 @@ import aws.sdk.kotlin.runtime.http.middleware.UserAgent
  * User-agent metadata is shared, not specific to this operation.
  */
 internal object ListDominantLanguageDetectionJobsUserAgentConfig : (UserAgent.Config) -> Unit {
-    override fun invoke(config: UserAgent.Config) {
-        config.staticMetadata = awsUserAgentMetadata
+    override fun invoke(install: UserAgent.Config) {
+        install.staticMetadata = awsUserAgentMetadata
     }
 }

@@ -6,8 +6,8 @@ import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
  * Shape name forms the target header prefix; version picks the JSON content type.
  */
 internal object ListEndpointsProtocolConfig : (AwsJsonProtocol.Config) -> Unit {
-    override fun invoke(config: AwsJsonProtocol.Config) {
-        config.serviceShapeName = "Comprehend_20171127"
-        config.version = "1.1"
+    override fun invoke(install: AwsJsonProtocol.Config) {
+        install.serviceShapeName = "Comprehend_20171127"
+        install.version = "1.1"
     }
 }

@@ -6,8 +6,8 @@ import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
  * Keep these values identical to the other Comprehend protocol configs.
  */
 internal object ListEntitiesDetectionJobsProtocolConfig : (AwsJsonProtocol.Config) -> Unit {
-    override fun invoke(config: AwsJsonProtocol.Config) {
-        config.serviceShapeName = "Comprehend_20171127"
-        config.version = "1.1"
+    override fun invoke(install: AwsJsonProtocol.Config) {
+        install.serviceShapeName = "Comprehend_20171127"
+        install.version = "1.1"
     }
 }

@@ -6,7 +6,7 @@ import aws.sdk.kotlin.runtime.http.middleware.UserAgent
  * Sends the shared awsUserAgentMetadata, as every other operation does.
  */
 internal object ListEntitiesDetectionJobsUserAgentConfig : (UserAgent.Config) -> Unit {
-    override fun invoke(config: UserAgent.Config) {
-        config.staticMetadata = awsUserAgentMetadata
+    override fun invoke(install: UserAgent.Config) {
+        install.staticMetadata = awsUserAgentMetadata
     }
 }
